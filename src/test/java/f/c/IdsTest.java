@@ -29,7 +29,7 @@ public class IdsTest
          case Drawables.abc_vector_test:
             break;
          default:
-            throw new AssertionError("2131230831 is abc_vector_test");
+            throw new AssertionError("abc_vector_test is not 2131230831");
       }
    }
 
